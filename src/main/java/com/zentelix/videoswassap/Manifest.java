@@ -1,0 +1,11 @@
+package com.zentelix.videoswassap;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Prefixed with the application id so the permission name is unique to this package.
+         */
+        public static final String C2D_MESSAGE = "com.lomas.funnyvideos.permission.C2D_MESSAGE";
+    }
+}
