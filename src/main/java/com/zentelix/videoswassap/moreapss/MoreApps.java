@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import butterknife.ButterKnife;
@@ -43,8 +44,8 @@ public class MoreApps extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // 16908332 is android.R.id.home, the toolbar's up arrow enabled in onCreate.
-        if (id == 16908332) {
+        // The toolbar's up arrow, enabled in onCreate.
+        if (id == android.R.id.home) {
             onBackPressed();
             return true;
         }
@@ -60,8 +61,8 @@ public class MoreApps extends AppCompatActivity {
             this.rvmore = (RecyclerView) findViewById(R.id.rvMoreApps);
             this.rvmore.setAdapter(new MoreAppsAdapter(apps));
             this.rvmore.setLayoutManager(new GridLayoutManager(this, 1));
-            // 8 is View.GONE, so the bar also frees its layout space.
-            this.progress.setVisibility(8);
+            // GONE, so the bar also frees its layout space.
+            this.progress.setVisibility(View.GONE);
         }
     }
 
