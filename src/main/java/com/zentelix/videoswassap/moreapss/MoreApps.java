@@ -26,7 +26,7 @@ public class MoreApps extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_apps);
         ButterKnife.bind(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Apps");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -36,7 +36,7 @@ public class MoreApps extends AppCompatActivity {
         // ImageLoader is a process-wide singleton and must be initialized before any image is
         // displayed.
         ImageLoader.getInstance().init(config);
-        this.progress = (ProgressBar) findViewById(R.id.progressBar);
+        this.progress = findViewById(R.id.progressBar);
         More.initDir();
         More.getApps();
     }
@@ -58,7 +58,7 @@ public class MoreApps extends AppCompatActivity {
     public void updateRecycler(ArrayList<App> apps) {
         // On null the list stays empty and the progress bar keeps showing.
         if (apps != null) {
-            this.rvmore = (RecyclerView) findViewById(R.id.rvMoreApps);
+            this.rvmore = findViewById(R.id.rvMoreApps);
             this.rvmore.setAdapter(new MoreAppsAdapter(apps));
             this.rvmore.setLayoutManager(new GridLayoutManager(this, 1));
             // GONE, so the bar also frees its layout space.
