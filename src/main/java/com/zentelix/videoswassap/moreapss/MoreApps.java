@@ -30,7 +30,6 @@ public class MoreApps extends AppCompatActivity {
         toolbar.setTitle("Apps");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         More.ACT = this;
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext()).build();
         // ImageLoader is a process-wide singleton and must be initialized before any image is
